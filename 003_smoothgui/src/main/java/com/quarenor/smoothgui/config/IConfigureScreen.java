@@ -1,20 +1,20 @@
 package com.quarenor.smoothgui.config;
 
-import net.minecraft.class_332;
-import net.minecraft.class_4185;
-import net.minecraft.class_437;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 
 public interface IConfigureScreen {
     void smoothgui$init();
 
-    void smoothgui$render(class_332 graphics, int mouseX, int mouseY, float delta);
+    void smoothgui$render(GuiGraphics graphics, int mouseX, int mouseY, float delta);
 
-    class_4185 smoothgui$getButton();
+    Button smoothgui$getButton();
 
     /**
      * Throws ClassCastException unless the given screen's class implements this interface.
      */
-    static IConfigureScreen of(class_437 screen) {
+    static IConfigureScreen of(Screen screen) {
         return (IConfigureScreen) screen;
     }
 }
