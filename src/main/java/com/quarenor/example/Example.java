@@ -41,7 +41,7 @@ public class Example {
     }
 
     static int highlightX(Object smoothGuiHudMixin, Player player) throws Exception {
-        return (int) callHandler(smoothGuiHudMixin, "mod", 68, new GuiGraphics(320), player);
+        return (int) callHandler(smoothGuiHudMixin, "smoothHighlightX", 68, new GuiGraphics(320), player);
     }
 
     static Screen openEmlibScreen(String modId) {

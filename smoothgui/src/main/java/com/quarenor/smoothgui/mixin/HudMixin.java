@@ -30,7 +30,7 @@ public class HudMixin {
             ),
             index = 2
     )
-    private int mod(int originalValue, @Local GuiGraphics graphics, @Local Player player) {
+    private int smoothHighlightX(int originalValue, @Local GuiGraphics graphics, @Local Player player) {
         if (!ModConfig.smoothHotbar) return originalValue;
 
         long now = System.nanoTime();
