@@ -12,6 +12,8 @@ public interface HudRenderCallback {
 
     final class Event {
         private final List<HudRenderCallback> listeners = new ArrayList<>();
+        private final HudRenderCallback invoker =
+                (ctx, tickDelta) -> listeners.forEach(listener -> listener.onHudRender(ctx, tickDelta));
 
         public void register(HudRenderCallback listener) {
             listeners.add(listener);
@@ -19,7 +21,7 @@ public interface HudRenderCallback {
 
         /** Calls every registered listener, in the order they were registered. */
         public HudRenderCallback invoker() {
-            return (ctx, tickDelta) -> listeners.forEach(listener -> listener.onHudRender(ctx, tickDelta));
+            return invoker;
         }
     }
 }
